@@ -24,11 +24,15 @@ public class PhonesModModItems {
 	/**
 	 * The namespace "phones_mod_", with its trailing underscore, must match the one in the tab's
 	 * translation key.
+	 * Namespace "phones_mod_" gives ids like "phones_mod_:red_phone"; PhonesModModTabs repeats it
+	 * in its own register and translation key.
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "phones_mod_");
 	/**
 	 * Registry names must stay unique within this namespace, because a duplicate fails at
 	 * registration.
+	 * Suppliers run only when the registry fires, so RED_PHONE.get() throws until then; each call
+	 * builds a new item instance.
 	 */
 	public static final RegistryObject<Item> RED_PHONE = REGISTRY.register("red_phone", () -> new RedPhoneItem());
 	public static final RegistryObject<Item> ORANGE_PHONE = REGISTRY.register("orange_phone", () -> new OrangePhoneItem());
@@ -37,6 +41,9 @@ public class PhonesModModItems {
 	public static final RegistryObject<Item> LIGHT_BLUE_PHONE = REGISTRY.register("light_blue_phone", () -> new LightBluePhoneItem());
 	public static final RegistryObject<Item> PURPLE_PHONE = REGISTRY.register("purple_phone", () -> new PurplePhoneItem());
 	public static final RegistryObject<Item> GOLD_PHONE = REGISTRY.register("gold_phone", () -> new GoldPhoneItem());
+	/**
+	 * A new phone also needs its own line in PhonesModModTabs, or it stays out of that tab.
+	 */
 	public static final RegistryObject<Item> PINK_PHONE = REGISTRY.register("pink_phone", () -> new PinkPhoneItem());
 	public static final RegistryObject<Item> SCREEN = REGISTRY.register("screen", () -> new ScreenItem());
 	public static final RegistryObject<Item> UPOF_PHONE = REGISTRY.register("upof_phone", () -> new UpofPhoneItem());

@@ -15,11 +15,15 @@ public class PhonesModModTabs {
 	/**
 	 * The suppliers read the item RegistryObjects only when invoked, so items must be registered
 	 * before the tab is built.
+	 * Item lookups stay inside lambdas so get() runs after items are registered, not while this
+	 * class loads.
 	 */
 	public static final RegistryObject<CreativeModeTab> PHONES = REGISTRY.register("phones", () -> CreativeModeTab.builder()
 			.m_257941_(Component.m_237115_("item_group.phones_mod_.phones")).m_257737_(() -> new ItemStack(PhonesModModItems.RED_PHONE.get())).m_257501_((parameters, tabData) -> {
 				// Lists all eleven items in registration order, so each new item needs its own
 				// line here.
+				// Same order as PhonesModModItems declares them; nothing adds new phones
+				// here automatically.
 				tabData.m_246326_(PhonesModModItems.RED_PHONE.get());
 				tabData.m_246326_(PhonesModModItems.ORANGE_PHONE.get());
 				tabData.m_246326_(PhonesModModItems.YELLOW_PHONE.get());
